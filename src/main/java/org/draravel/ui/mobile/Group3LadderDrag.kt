@@ -1,0 +1,9 @@
+package org.draravel.ui.mobile
+
+import androidx.compose.ui.geometry.Offset
+import org.draravel.ui.common.LadderDiagramController
+
+/**
+ * Bound reference: the lambda keeps calling this controller even if it is replaced.
+ */
+private fun group3LadderDrag(controller: LadderDiagramController): (Offset) -> Unit = controller::handleDrag

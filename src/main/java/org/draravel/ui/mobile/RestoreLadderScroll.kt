@@ -1,0 +1,16 @@
+package org.draravel.ui.mobile
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import kotlin.math.roundToInt
+
+private suspend fun restoreLadderScroll(
+    ladderScrollState: ScrollState,
+    savedScrollProportionDelegate: MutableState<Float?>
+) {
+    // A saved 0.25 with maxValue 800 scrolls to 200; skipped when unset or unscrollable.
+    if (savedScrollProportionDelegate.value != null && ladderScrollState.maxValue > 0) {
+        val target = (savedScrollProportionDelegate.value!! * ladderScrollState.maxValue).roundToInt()
+        ladderScrollState.scrollTo(target)
+    }
+}
