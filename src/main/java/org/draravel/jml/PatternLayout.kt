@@ -45,6 +45,9 @@ class PathLink(
 class PatternLayout(val pattern: JmlPattern) {
     val loopStartTime: Double = 0.0
     val loopEndTime: Double
+
+    /** Time between repetitions: instance k of a pattern event happens k times this later. */
+    val repetitionTime: Double
     val events: List<LayoutEvent>
     val pathLinks: List<List<PathLink>>
 
@@ -54,6 +57,7 @@ class PatternLayout(val pattern: JmlPattern) {
         val delay = pattern.symmetries.first { it.type == JmlSymmetry.TYPE_DELAY }
         val switchDelay = pattern.symmetries.firstOrNull { it.type == JmlSymmetry.TYPE_SWITCHDELAY }
         val step = if (switchDelay != null) delay.delay / 2 else delay.delay
+        repetitionTime = step
         val perm = (switchDelay ?: delay).pathPerm
         val n = pattern.numberOfPaths
 
@@ -215,8 +219,11 @@ class PatternLayout(val pattern: JmlPattern) {
 
     private fun local(ev: JmlEvent) = Coord3(ev.x, ev.y, ev.z)
 
-    /** A point given relative to [juggler]'s hand origin at [time], in space. */
-    private fun toGlobal(juggler: Int, time: Double, p: Coord3): Coord3 {
+    /**
+     * A point given relative to [juggler]'s hand origin at [time] (x to the right, y forward, z up),
+     * in space.
+     */
+    fun toGlobal(juggler: Int, time: Double, p: Coord3): Coord3 {
         val (pos, angle) = jugglerPlace(juggler, wrap(time))
         val a = Math.toRadians(angle)
         val rx = sin(a)
