@@ -12,7 +12,7 @@ import org.draravel.composeapp.generated.resources.error_dwell_range
 import org.draravel.composeapp.generated.resources.error_dwell_value
 import org.draravel.composeapp.generated.resources.error_juggler_out_of_range
 import org.draravel.composeapp.generated.resources.error_no_pattern_specified
-import org.draravel.composeapp.generated.resources.error_prop_count
+import org.draravel.composeapp.generated.resources.error_badpattern
 import org.draravel.composeapp.generated.resources.error_siteswap_badmod
 import org.draravel.composeapp.generated.resources.error_siteswap_beats
 import org.draravel.composeapp.generated.resources.error_siteswap_jugglers
@@ -323,7 +323,7 @@ class SiteswapPattern {
                     }
                 }
             }
-            if (props == 0) throw JuggleExceptionUser(Res.string.error_prop_count.jlGetStringResource())
+            if (props == 0) throw JuggleExceptionUser(Res.string.error_badpattern.jlGetStringResource())
 
             // paths are numbered by the props' places at the start of the pass taken
             val first = snapshots[0]

@@ -1,29 +1,58 @@
 package org.draravel.ui.mobile
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.draravel.composeapp.generated.resources.Res
+import org.draravel.composeapp.generated.resources.error
+import org.draravel.composeapp.generated.resources.error_internal_msg_part1
+import org.draravel.composeapp.generated.resources.error_internal_title
+import org.draravel.composeapp.generated.resources.gui_mobile_nav_animation
+import org.draravel.composeapp.generated.resources.gui_mobile_nav_info
+import org.draravel.composeapp.generated.resources.gui_mobile_nav_notation
+import org.draravel.composeapp.generated.resources.gui_ok
 import org.draravel.core.StoredPreferencesRepository
 import org.draravel.core.ThemeSetting
+import org.draravel.util.JuggleExceptionUser
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
- * The app shell: applies the saved theme and shows the screen of the current route.
+ * The app shell: applies the saved theme, shows the screen of the current route with a
+ * navigation bar, an error dialog for every reported error, and a spinner while [viewModel] is
+ * busy.
  *
- * Routes are plain names handed to `navigateTo` ("Info" for now; "FileChooser", "PatternList",
- * "Animation" and "Notation" come with their screens).
+ * Routes are plain names handed to `navigateTo`: "Info", "Notation", "Animation" ("FileChooser"
+ * and "PatternList" come with their screens).
  */
 @Composable
-fun App(prefsRepo: StoredPreferencesRepository) {
+fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = remember { AppViewModel() }) {
     val themeSetting by prefsRepo.themeSetting.collectAsState()
     val darkTheme = when (themeSetting) {
         ThemeSetting.SYSTEM -> isSystemInDarkTheme()
@@ -34,16 +63,64 @@ fun App(prefsRepo: StoredPreferencesRepository) {
     fun navigateTo(newRoute: String) {
         route = newRoute
     }
+    var error by remember { mutableStateOf<Throwable?>(null) }
+    val onError: (Throwable) -> Unit = { error = it }
+    val onBusyChange: (Boolean) -> Unit = { viewModel.processing = it }
+    val showSpinner = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel.processing) { updateSpinner(viewModel, showSpinner) }
 
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
         Surface(Modifier.fillMaxSize()) {
-            when (route) {
-                "Info" -> InfoScreen(
-                    themeSetting = themeSetting,
-                    prefsRepo = prefsRepo,
-                    onNavigateTo = ::navigateTo,
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) {
+                    when (route) {
+                        "Info" -> InfoScreen(
+                            themeSetting = themeSetting,
+                            prefsRepo = prefsRepo,
+                            onNavigateTo = ::navigateTo,
+                        )
+                        "Notation" -> NotationScreen(
+                            state = viewModel.state,
+                            animationController = viewModel.animationController,
+                            onNavigateToAnimation = { navigateTo("Animation") },
+                            onBusyChange = onBusyChange,
+                            onError = onError,
+                        )
+                        "Animation" -> AnimationScreen(viewModel, onError)
+                    }
+                }
+                NavigationBar {
+                    for ((name, icon, label) in NAV_ITEMS) {
+                        NavigationBarItem(
+                            selected = route == name,
+                            onClick = { navigateTo(name) },
+                            icon = { Icon(icon, contentDescription = null) },
+                            label = { Text(stringResource(label)) },
+                        )
+                    }
+                }
+            }
+            if (showSpinner.value) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            }
+            error?.let { e ->
+                val isUser = e is JuggleExceptionUser
+                AlertDialog(
+                    onDismissRequest = { error = null },
+                    confirmButton = { TextButton(onClick = { error = null }) { Text(stringResource(Res.string.gui_ok)) } },
+                    title = { Text(stringResource(if (isUser) Res.string.error else Res.string.error_internal_title)) },
+                    text = {
+                        Text(if (isUser) e.message ?: "" else stringResource(Res.string.error_internal_msg_part1) + "\n\n" + e)
+                    },
                 )
             }
         }
     }
 }
+
+/** The navigation bar's routes, icons and labels. */
+private val NAV_ITEMS: List<Triple<String, ImageVector, StringResource>> = listOf(
+    Triple("Info", Icons.Default.Info, Res.string.gui_mobile_nav_info),
+    Triple("Notation", Icons.Default.Edit, Res.string.gui_mobile_nav_notation),
+    Triple("Animation", Icons.Default.PlayArrow, Res.string.gui_mobile_nav_animation),
+)
