@@ -18,7 +18,7 @@ suspend fun rescalePattern(
         // Rescaling runs on Dispatchers.Default; if it throws, the restart and undo entry are both
         // skipped.
         val newPat = withContext(Dispatchers.Default) {
-            state.getPatternFromCurrentState().rescaledPattern(scale)
+            state.getPatternFromCurrentState().withScaledTime(scale)
         }
         animationController.restartJuggle(newPat)
         state.addCurrentToUndoList()
