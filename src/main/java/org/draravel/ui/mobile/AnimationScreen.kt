@@ -53,6 +53,7 @@ fun AnimationScreen(
             TextButton(onClick = { controller.togglePause() }) {
                 Text(stringResource(if (state.isPaused) Res.string.gui_mobile_unpause else Res.string.gui_mobile_pause))
             }
+            AnimationMenu(state, controller, { viewModel.processing = it }, onError)
         }
         AnimationView(state, controller, Modifier.weight(1f).fillMaxWidth())
     }
