@@ -1,6 +1,8 @@
 package org.draravel.util
 
 import kotlinx.coroutines.runBlocking
+import org.draravel.composeapp.generated.resources.Res
+import org.draravel.composeapp.generated.resources.error_saving_disallowed_character
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import java.util.Locale
@@ -30,4 +32,14 @@ fun Double.jlToStringRounded(digits: Int): String {
     val s = String.format(Locale.ROOT, "%.${digits}f", r)
     val t = if (s.contains('.')) s.trimEnd('0').trimEnd('.') else s
     return if (t == "-0") "0" else t
+}
+
+/**
+ * Throws a [JuggleExceptionUser] when [filename] is not safe as the name of a file in the files
+ * folder: it may hold no path separator, no "..", and no control or reserved character.
+ */
+fun jlErrorIfNotSanitized(filename: String) {
+    if (filename.contains("..") || filename.any { it < ' ' || it in "/\\:*?\"<>|" }) {
+        throw JuggleExceptionUser(Res.string.error_saving_disallowed_character.jlGetStringResource())
+    }
 }
