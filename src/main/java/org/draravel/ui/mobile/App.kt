@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
@@ -34,6 +35,7 @@ import org.draravel.composeapp.generated.resources.error
 import org.draravel.composeapp.generated.resources.error_internal_msg_part1
 import org.draravel.composeapp.generated.resources.error_internal_title
 import org.draravel.composeapp.generated.resources.gui_mobile_nav_animation
+import org.draravel.composeapp.generated.resources.gui_mobile_nav_filechooser
 import org.draravel.composeapp.generated.resources.gui_mobile_nav_info
 import org.draravel.composeapp.generated.resources.gui_mobile_nav_notation
 import org.draravel.composeapp.generated.resources.gui_ok
@@ -48,8 +50,9 @@ import org.jetbrains.compose.resources.stringResource
  * navigation bar, an error dialog for every reported error, and a spinner while [viewModel] is
  * busy.
  *
- * Routes are plain names handed to `navigateTo`: "Info", "Notation", "Animation" ("FileChooser"
- * and "PatternList" come with their screens).
+ * Routes are plain names handed to `navigateTo`: "Info", "Notation", "Animation", and
+ * "FileChooser" and "PatternList", which both show the library (its file chooser until a list is
+ * loaded, then the list).
  */
 @Composable
 fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = remember { AppViewModel() }) {
@@ -87,6 +90,28 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
                             onError = onError,
                         )
                         "Animation" -> AnimationScreen(viewModel, onError)
+                        "FileChooser", "PatternList" -> PatternListScreen(
+                            patternList = viewModel.patternList,
+                            favoritesHashCodes = emptySet(),
+                            state = viewModel.state,
+                            animationController = viewModel.animationController,
+                            isPatternListEditable = viewModel.patternListEditable,
+                            onIsEditableChange = { viewModel.patternListEditable = it },
+                            patternListPath = viewModel.patternListPath,
+                            onPathChange = { viewModel.patternListPath = it },
+                            listState = viewModel.patternListScrollState,
+                            onListStateChange = { viewModel.patternListScrollState = it },
+                            hasLoadedPatternList = viewModel.hasLoadedPatternList,
+                            onHasLoadedChange = { viewModel.hasLoadedPatternList = it },
+                            localFilesDir = viewModel.filesDir,
+                            onNavigateTo = ::navigateTo,
+                            onBusyChange = onBusyChange,
+                            onError = onError,
+                            onAddToFavorites = {},
+                            onRemoveFromFavorites = {},
+                            savePatternList = { runCatching { viewModel.savePatternList() }.onFailure(onError) },
+                            jmlStorageRepository = viewModel.jmlStorageRepository,
+                        )
                     }
                 }
                 NavigationBar {
@@ -121,6 +146,7 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
 /** The navigation bar's routes, icons and labels. */
 private val NAV_ITEMS: List<Triple<String, ImageVector, StringResource>> = listOf(
     Triple("Info", Icons.Default.Info, Res.string.gui_mobile_nav_info),
+    Triple("FileChooser", Icons.AutoMirrored.Filled.List, Res.string.gui_mobile_nav_filechooser),
     Triple("Notation", Icons.Default.Edit, Res.string.gui_mobile_nav_notation),
     Triple("Animation", Icons.Default.PlayArrow, Res.string.gui_mobile_nav_animation),
 )

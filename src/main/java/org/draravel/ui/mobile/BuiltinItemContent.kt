@@ -22,7 +22,7 @@ class BuiltinItemContent(
         val isHowToJuggle = title == "How to Juggle"
 
         FileChooserItem(
-            text = title,
+            displayName = title,
             modifier = Modifier.walkthroughTarget("file_how_to_juggle", isHowToJuggle),
             onClick = remember(onStaticFileClick, path, title) {
                 BuiltinItemAction(

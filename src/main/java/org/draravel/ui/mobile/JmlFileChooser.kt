@@ -50,6 +50,7 @@ import org.draravel.composeapp.generated.resources.gui_mobile_filechooser_site
 import org.draravel.composeapp.generated.resources.gui_mobile_nav_filechooser
 import org.draravel.composeapp.generated.resources.gui_new_pattern_list
 import org.draravel.core.JmlStorageRepository
+import org.draravel.jml.JmlParser
 import org.draravel.jml.JmlPattern
 import org.draravel.jml.JmlPatternList
 import org.draravel.ui.common.BuiltinPatternLists
@@ -231,6 +232,7 @@ fun JmlFileChooser(
                 items(staticFilesBasic) { file ->
                     // Localized display name for the built-in file
                     val displayName = when (file) {
+                        "basic_how to" -> "How to Juggle"
                         "site" -> stringResource(Res.string.gui_mobile_filechooser_site)
                         "pathsets" -> stringResource(Res.string.gui_mobile_filechooser_pathsets)
                         "schedule" -> stringResource(Res.string.gui_mobile_filechooser_schedule)
@@ -241,6 +243,7 @@ fun JmlFileChooser(
                     }
                     FileChooserItem(
                         displayName = displayName,
+                        modifier = Modifier.walkthroughTarget("file_how_to_juggle", file == "basic_how to"),
                         onClick = {
                             onStaticFileClick(file, displayName)
                         }

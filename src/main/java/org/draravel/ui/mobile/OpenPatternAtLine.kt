@@ -23,7 +23,7 @@ suspend fun openPatternAtLine(
         val newPattern = patternList.getPatternForLine(index) ?: return
 
         // Build the layout now, so any layout error is reported through onError.
-        newPattern.getLayout()
+        newPattern.layout
 
         val ap: AnimationPrefs? = patternList.getAnimationPrefsForLine(index)
         animationController.restartJuggle(newPattern, ap)

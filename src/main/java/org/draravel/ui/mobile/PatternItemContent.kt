@@ -32,8 +32,8 @@ class PatternItemContent(
         // Case-sensitive exact match, so "favorites.jml" is not highlighted.
         val isFavorites = filename == "Favorites"
         FileChooserItem(
-            text = filename,
-            isSelected = isFavorites,
+            displayName = filename,
+            isFavorites = isFavorites,
             onClick = remember(
                 coroutineScope,
                 jmlStorageRepository,

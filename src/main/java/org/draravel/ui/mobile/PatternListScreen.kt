@@ -50,11 +50,11 @@ fun PatternListScreen(
         // A single pattern opens straight into the animation, while a chosen list replaces the
         // shared list's contents.
         JmlFileChooser(
-            onSelectPattern = { pattern: JmlPattern ->
+            onPatternLoaded = { pattern: JmlPattern ->
                 coroutineScope.launch(Dispatchers.Default) {
                     // Runs on Dispatchers.Default to keep the pattern setup off the main thread;
                     // the busy and error callbacks report its progress.
-                    openPattern(
+                    openPatternAnimation(
                         onBusyChange = onBusyChange,
                         animationController = animationController,
                         pattern = pattern,
@@ -64,13 +64,13 @@ fun PatternListScreen(
                     )
                 }
             },
-            onSelectPatternList = { newPatternList: JmlPatternList, isEditable: Boolean, path: Path? ->
+            onPatternListLoaded = { newPatternList: JmlPatternList, isEditable: Boolean, path: Path? ->
                 coroutineScope.launch(Dispatchers.Default) {
                     // The list already on screen is passed in to be replaced, together with the
                     // path, editability and a fresh scroll state for the new one.
                     replacePatternList(
                         onBusyChange = onBusyChange,
-                        patternListToReplace = patternList,
+                        patternList = patternList,
                         newPatternList = newPatternList,
                         onIsEditableChange = onIsEditableChange,
                         isEditable = isEditable,
@@ -82,7 +82,7 @@ fun PatternListScreen(
                     )
                 }
             },
-            onSelectNewList = {
+            onNewListClick = {
                 patternList.clearModel()
                 patternList.title = null
                 onIsEditableChange(true)
@@ -108,7 +108,7 @@ fun PatternListScreen(
                 coroutineScope.launch(Dispatchers.Default) {
                     // Only the index is passed on; the clicked record is looked up again from the
                     // list.
-                    openPatternAt(
+                    openPatternAtLine(
                         onBusyChange = onBusyChange,
                         patternList = patternList,
                         index = index,
@@ -134,7 +134,7 @@ fun PatternListScreen(
                         filename = filename,
                         jmlStorageRepository = jmlStorageRepository,
                         onError = onError,
-                        onPatternListPathChange = onPathChange,
+                        onPathChange = onPathChange,
                         patternList = patternList,
                         savePatternList = savePatternList
                     )
@@ -149,7 +149,7 @@ fun PatternListScreen(
                         filename = filename,
                         jmlStorageRepository = jmlStorageRepository,
                         onError = onError,
-                        onPatternListPathChange = onPathChange,
+                        onPathChange = onPathChange,
                         patternList = patternList,
                         savePatternList = savePatternList
                     )
@@ -165,7 +165,7 @@ fun PatternListScreen(
                             jmlStorageRepository = jmlStorageRepository,
                             patternListPath = patternListPath,
                             patternList = patternList,
-                            onPatternListPathChange = onPathChange,
+                            onPathChange = onPathChange,
                             onHasLoadedChange = onHasLoadedChange,
                             onListStateChange = onListStateChange,
                             onNavigateTo = onNavigateTo,

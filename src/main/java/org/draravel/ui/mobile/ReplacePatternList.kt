@@ -10,8 +10,8 @@ suspend fun replacePatternList(
     newPatternList: JmlPatternList,
     onIsEditableChange: (Boolean) -> Unit,
     isEditable: Boolean,
-    onPathChange: (Path) -> Unit,
-    path: Path,
+    onPatternListPathChange: (Path?) -> Unit,
+    patternListPath: Path?,
     onHasLoadedChange: (Boolean) -> Unit,
     onListStateChange: (LazyListState) -> Unit,
     onError: (Throwable) -> Unit,
@@ -20,14 +20,14 @@ suspend fun replacePatternList(
     try {
         // Changed in place: a later throw can leave it partly filled.
         patternList.clearModel()
-        patternList.setTitle(newPatternList.getTitle())
-        for (i in 0..<newPatternList.getSize()) {
+        patternList.title = newPatternList.title
+        for (i in 0..<newPatternList.size) {
             // Null lines are skipped, so the copy may hold fewer lines.
             val item = newPatternList.getLine(i) ?: continue
             patternList.addLine(-1, item)
         }
         onIsEditableChange(isEditable)
-        onPathChange(path)
+        onPatternListPathChange(patternListPath)
         onHasLoadedChange(true)
         // A fresh state scrolls back to the top.
         onListStateChange(LazyListState())
