@@ -2,6 +2,7 @@ package org.draravel.ui.mobile
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,7 +23,7 @@ import org.draravel.ui.common.AnimationView
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The pattern on screen: its title, undo and redo, pause, and the animation.
+ * The pattern on screen: its title, undo and redo, pause, and the animation beside its ladder diagram.
  */
 @Composable
 fun AnimationScreen(
@@ -55,6 +56,9 @@ fun AnimationScreen(
             }
             AnimationMenu(state, controller, { viewModel.processing = it }, onError)
         }
-        AnimationView(state, controller, Modifier.weight(1f).fillMaxWidth())
+        Row(Modifier.weight(1f).fillMaxWidth()) {
+            AnimationView(state, controller, Modifier.weight(2f).fillMaxHeight())
+            LadderDiagramPane(controller, onError, Modifier.weight(1f).fillMaxHeight())
+        }
     }
 }
