@@ -16,13 +16,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.draravel.composeapp.generated.resources.Res
 import org.draravel.composeapp.generated.resources.error_negative_value
 import org.draravel.composeapp.generated.resources.error_number_format
@@ -34,7 +37,9 @@ import org.draravel.composeapp.generated.resources.gui_change_title
 import org.draravel.composeapp.generated.resources.gui_change_title___
 import org.draravel.composeapp.generated.resources.gui_color_props
 import org.draravel.composeapp.generated.resources.gui_frames_per_second
+import org.draravel.composeapp.generated.resources.gui_mobile_add_to_favorites
 import org.draravel.composeapp.generated.resources.gui_mobile_menu
+import org.draravel.composeapp.generated.resources.gui_mobile_remove_from_favorites
 import org.draravel.composeapp.generated.resources.gui_ok
 import org.draravel.composeapp.generated.resources.gui_pcmenu_black
 import org.draravel.composeapp.generated.resources.gui_pcmenu_blue
@@ -65,7 +70,8 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The Animation screen's menu: change the title, the timing or the animation settings of the
  * pattern on screen, and colour its props. Each change restarts the animation and leaves one undo
- * entry; [onBusyChange] and [onError] report the work as on the other screens.
+ * entry; [onBusyChange] and [onError] report the work as on the other screens. It also adds the
+ * pattern on screen to the favorites ([favoritesHashCodes]) or removes it.
  */
 @Composable
 fun AnimationMenu(
@@ -73,8 +79,14 @@ fun AnimationMenu(
     animationController: AnimationController,
     onBusyChange: (Boolean) -> Unit,
     onError: (Throwable) -> Unit,
+    favoritesHashCodes: Set<Int>,
+    onFavoriteChange: (add: Boolean) -> Unit,
 ) {
     val coroutineScope = rememberCoroutineScope()
+    var isFavorite by remember { mutableStateOf(false) }
+    LaunchedEffect(state.pattern, state.prefs, favoritesHashCodes) {
+        isFavorite = withContext(Dispatchers.Default) { isFavoriteInMenu(state, favoritesHashCodes) }
+    }
     var expanded by remember { mutableStateOf(false) }
     var showColors by remember { mutableStateOf(false) }
     var dialog by remember { mutableStateOf<AnimationViewDialog?>(null) }
@@ -101,6 +113,10 @@ fun AnimationMenu(
                 MenuItem(Res.string.gui_change_timing) { open(AnimationViewDialog.ChangeTiming) }
                 MenuItem(Res.string.gui_animation_preferences___) { open(AnimationViewDialog.ChangeAnimationPrefs(state.prefs)) }
                 MenuItem(Res.string.gui_color_props) { showColors = true }
+                MenuItem(if (isFavorite) Res.string.gui_mobile_remove_from_favorites else Res.string.gui_mobile_add_to_favorites) {
+                    expanded = false
+                    onFavoriteChange(!isFavorite)
+                }
             } else {
                 MenuItem(Res.string.gui_pcmenu_mixed) { launchChange { recolorPattern(onBusyChange, animationController, state, onError) } }
                 MenuItem(Res.string.gui_pcmenu_orbits) { launchChange { restartWithPropColors(onBusyChange, animationController, state, onError) } }

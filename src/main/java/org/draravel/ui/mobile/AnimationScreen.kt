@@ -54,7 +54,12 @@ fun AnimationScreen(
             TextButton(onClick = { controller.togglePause() }) {
                 Text(stringResource(if (state.isPaused) Res.string.gui_mobile_unpause else Res.string.gui_mobile_pause))
             }
-            AnimationMenu(state, controller, { viewModel.processing = it }, onError)
+            AnimationMenu(state, controller, { viewModel.processing = it }, onError, viewModel.favoritesHashCodes) { add ->
+                runCatching {
+                    val record = viewModel.currentPatternRecord()
+                    if (add) viewModel.addToFavorites(record) else viewModel.removeFromFavorites(record)
+                }.onFailure(onError)
+            }
         }
         Row(Modifier.weight(1f).fillMaxWidth()) {
             AnimationView(state, controller, Modifier.weight(2f).fillMaxHeight())

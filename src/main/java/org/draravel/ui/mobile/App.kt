@@ -26,10 +26,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.launch
 import org.draravel.composeapp.generated.resources.Res
 import org.draravel.composeapp.generated.resources.error
 import org.draravel.composeapp.generated.resources.error_internal_msg_part1
@@ -70,6 +72,7 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
     val onError: (Throwable) -> Unit = { error = it }
     val onBusyChange: (Boolean) -> Unit = { viewModel.processing = it }
     val showSpinner = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel.processing) { updateSpinner(viewModel, showSpinner) }
 
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
@@ -80,7 +83,17 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
                         "Info" -> InfoScreen(
                             themeSetting = themeSetting,
                             prefsRepo = prefsRepo,
-                            onNavigateTo = ::navigateTo,
+                            onNavigateTo = { newRoute ->
+                                if (newRoute == FAVORITES_ROUTE) {
+                                    scope.launch {
+                                        runCatching { viewModel.showFavorites() }.onFailure(onError)
+                                        navigateTo("PatternList")
+                                    }
+                                } else {
+                                    navigateTo(newRoute)
+                                }
+                            },
+                            onOpenJmlClick = { scope.launch { loadJmlFile(viewModel, onError, ::navigateTo) } },
                         )
                         "Notation" -> NotationScreen(
                             state = viewModel.state,
@@ -92,7 +105,7 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
                         "Animation" -> AnimationScreen(viewModel, onError)
                         "FileChooser", "PatternList" -> PatternListScreen(
                             patternList = viewModel.patternList,
-                            favoritesHashCodes = emptySet(),
+                            favoritesHashCodes = viewModel.favoritesHashCodes,
                             state = viewModel.state,
                             animationController = viewModel.animationController,
                             isPatternListEditable = viewModel.patternListEditable,
@@ -107,8 +120,8 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
                             onNavigateTo = ::navigateTo,
                             onBusyChange = onBusyChange,
                             onError = onError,
-                            onAddToFavorites = {},
-                            onRemoveFromFavorites = {},
+                            onAddToFavorites = { runCatching { viewModel.addToFavorites(it) }.onFailure(onError) },
+                            onRemoveFromFavorites = { runCatching { viewModel.removeFromFavorites(it) }.onFailure(onError) },
                             savePatternList = { runCatching { viewModel.savePatternList() }.onFailure(onError) },
                             jmlStorageRepository = viewModel.jmlStorageRepository,
                         )
@@ -117,7 +130,7 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
                 NavigationBar {
                     for ((name, icon, label) in NAV_ITEMS) {
                         NavigationBarItem(
-                            selected = route == name,
+                            selected = route == name || (name == "FileChooser" && route == "PatternList"),
                             onClick = { navigateTo(name) },
                             icon = { Icon(icon, contentDescription = null) },
                             label = { Text(stringResource(label)) },
@@ -142,6 +155,9 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
         }
     }
 }
+
+/** What the Info screen hands to onNavigateTo for its Favorites link: the favorites in the list view. */
+const val FAVORITES_ROUTE = "Favorites"
 
 /** The navigation bar's routes, icons and labels. */
 private val NAV_ITEMS: List<Triple<String, ImageVector, StringResource>> = listOf(

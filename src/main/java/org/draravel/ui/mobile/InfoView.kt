@@ -11,7 +11,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import org.draravel.composeapp.generated.resources.Res
+import org.draravel.composeapp.generated.resources.gui_mobile_info_animation
+import org.draravel.composeapp.generated.resources.gui_mobile_info_favorites
+import org.draravel.composeapp.generated.resources.gui_mobile_info_library
+import org.draravel.composeapp.generated.resources.gui_mobile_info_open_jml_file
+import org.draravel.composeapp.generated.resources.gui_mobile_info_pattern_entry
 import org.draravel.composeapp.generated.resources.gui_mobile_juggling_lab
 import org.draravel.composeapp.generated.resources.gui_mobile_juggling_lab_logo
 import org.draravel.composeapp.generated.resources.gui_mobile_theme_dark
@@ -27,11 +34,21 @@ import org.draravel.composeapp.generated.resources.gui_mobile_theme_light
 import org.draravel.composeapp.generated.resources.gui_mobile_theme_system
 import org.draravel.composeapp.generated.resources.logo
 import org.draravel.core.ThemeSetting
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
+/** The Info screen's links: the route each opens and its label. */
+private val INFO_LINKS: List<Pair<String, StringResource>> = listOf(
+    "FileChooser" to Res.string.gui_mobile_info_library,
+    "Notation" to Res.string.gui_mobile_info_pattern_entry,
+    "Animation" to Res.string.gui_mobile_info_animation,
+    FAVORITES_ROUTE to Res.string.gui_mobile_info_favorites,
+)
+
 /**
- * The Info screen's content: the app's name and logo, and the theme choice.
+ * The Info screen's content: the app's name and logo, links to the other screens, opening a JML
+ * file, and the theme choice.
  *
  * A theme pick goes to [onThemeSettingChange]; the selected button follows [themeSetting].
  */
@@ -57,6 +74,12 @@ fun InfoView(
             stringResource(Res.string.gui_mobile_juggling_lab),
             style = MaterialTheme.typography.headlineMedium,
         )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((route, label) in INFO_LINKS) {
+                OutlinedButton(onClick = { onNavigateTo(route) }) { Text(stringResource(label)) }
+            }
+        }
+        onOpenJMLclick?.let { Button(onClick = it) { Text(stringResource(Res.string.gui_mobile_info_open_jml_file)) } }
         Column(Modifier.selectableGroup()) {
             ThemeSetting.entries.forEach { setting ->
                 val label = when (setting) {

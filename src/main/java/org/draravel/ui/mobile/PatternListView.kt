@@ -47,16 +47,20 @@ import androidx.compose.ui.unit.sp
 import okio.Path
 import org.draravel.composeapp.generated.resources.Res
 import org.draravel.composeapp.generated.resources.gui_cancel
+import org.draravel.composeapp.generated.resources.gui_mobile_add_to_favorites
 import org.draravel.composeapp.generated.resources.gui_mobile_delete_list
+import org.draravel.composeapp.generated.resources.gui_mobile_export_as_jml___
 import org.draravel.composeapp.generated.resources.gui_mobile_favorites
 import org.draravel.composeapp.generated.resources.gui_mobile_insert_current_pattern
 import org.draravel.composeapp.generated.resources.gui_mobile_menu
 import org.draravel.composeapp.generated.resources.gui_mobile_nav_filechooser
 import org.draravel.composeapp.generated.resources.gui_mobile_pattern_list_unsaved
 import org.draravel.composeapp.generated.resources.gui_mobile_plpopup_remove_line
+import org.draravel.composeapp.generated.resources.gui_mobile_remove_from_favorites
 import org.draravel.composeapp.generated.resources.gui_mobile_rename___
 import org.draravel.composeapp.generated.resources.gui_mobile_rename_title
 import org.draravel.composeapp.generated.resources.gui_mobile_save_as
+import org.draravel.composeapp.generated.resources.gui_mobile_share
 import org.draravel.composeapp.generated.resources.gui_new_pattern_list
 import org.draravel.composeapp.generated.resources.gui_ok
 import org.draravel.core.PatternAnimationState
@@ -71,9 +75,9 @@ import org.jetbrains.compose.resources.stringResource
  * from `PatternRecord.jlHashCode`). Clicking a line calls onClick. The title row goes back to
  * the file chooser and has a menu to start a new list from this one, save it under a file name,
  * and rename or delete its file when it has one. An editable list also takes the current pattern
- * of [animationState] and drops lines, each change followed by savePatternList.
- *
- * The favorites, export and share callbacks are taken for the entries of the favorites part.
+ * of [animationState] and drops lines, each change followed by savePatternList. The menu also
+ * exports the list, and each pattern line's menu adds it to the favorites or removes it, shares
+ * it, or exports it.
  */
 @Composable
 fun PatternListView(
@@ -141,6 +145,7 @@ fun PatternListView(
                         }
                     }
                     entry(Res.string.gui_mobile_save_as) { nameDialog = Res.string.gui_mobile_save_as to onSaveListAsFilename }
+                    entry(Res.string.gui_mobile_export_as_jml___, onExportList)
                     if (patternListPath != null) {
                         entry(Res.string.gui_mobile_rename___) { nameDialog = Res.string.gui_mobile_rename_title to onRenameList }
                         entry(Res.string.gui_mobile_delete_list, onDeleteList)
@@ -157,10 +162,14 @@ fun PatternListView(
                 state = listState
             ) {
                 itemsIndexed(patternList.model) { index, record ->
+                    val isFavorite = record.jlHashCode in favorites
                     PatternListLine(
                         record = record,
-                        isFavorite = record.jlHashCode in favorites,
+                        isFavorite = isFavorite,
                         onClick = { onClick(index, record) },
+                        onFavoriteChange = { if (isFavorite) onDeleteFromFavorites(record) else onSaveToFavorites(record) },
+                        onShare = { onShareFromList(record) },
+                        onExport = { onExportFromList(record) },
                         onRemove = if (isEditable) {
                             {
                                 patternList.removeLine(index)
@@ -195,13 +204,17 @@ fun PatternListView(
 
 /**
  * One line of the list: a pattern line in plain type, a text line in italics, a star when it is
- * a favorite, and a menu to remove it when onRemove is given.
+ * a favorite. Its menu adds a pattern line to the favorites or removes it, shares or exports it,
+ * and removes the line when onRemove is given.
  */
 @Composable
 private fun PatternListLine(
     record: JmlPatternList.PatternRecord,
     isFavorite: Boolean,
     onClick: () -> Unit,
+    onFavoriteChange: () -> Unit,
+    onShare: () -> Unit,
+    onExport: () -> Unit,
     onRemove: (() -> Unit)?,
 ) {
     var showMenu by remember { mutableStateOf(false) }
@@ -225,19 +238,30 @@ private fun PatternListLine(
         if (isFavorite) {
             Icon(Icons.Default.Star, stringResource(Res.string.gui_mobile_favorites), tint = MaterialTheme.colorScheme.primary)
         }
-        if (onRemove != null) {
+        val isPattern = record.notation != null
+        if (isPattern || onRemove != null) {
             Box {
                 IconButton(onClick = { showMenu = true }) {
                     Icon(Icons.Default.MoreVert, stringResource(Res.string.gui_mobile_menu))
                 }
                 DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                    DropdownMenuItem(
-                        text = { Text(stringResource(Res.string.gui_mobile_plpopup_remove_line)) },
+                    @Composable
+                    fun entry(label: StringResource, action: () -> Unit) = DropdownMenuItem(
+                        text = { Text(stringResource(label)) },
                         onClick = {
                             showMenu = false
-                            onRemove()
+                            action()
                         }
                     )
+                    if (isPattern) {
+                        entry(
+                            if (isFavorite) Res.string.gui_mobile_remove_from_favorites else Res.string.gui_mobile_add_to_favorites,
+                            onFavoriteChange
+                        )
+                        entry(Res.string.gui_mobile_share, onShare)
+                        entry(Res.string.gui_mobile_export_as_jml___, onExport)
+                    }
+                    onRemove?.let { entry(Res.string.gui_mobile_plpopup_remove_line, it) }
                 }
             }
         }
