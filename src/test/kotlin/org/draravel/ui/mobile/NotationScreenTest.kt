@@ -2,6 +2,7 @@ package org.draravel.ui.mobile
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,7 +23,8 @@ class NotationScreenTest {
     val filesDir = TemporaryFolder()
 
     private fun juggle(text: String) {
-        composeRule.onNodeWithText("Pattern entry", useUnmergedTree = true).performClick()
+        // the navigation bar's item, after the screen's own "Pattern entry" texts
+        composeRule.onAllNodesWithText("Pattern entry", useUnmergedTree = true).onLast().performClick()
         composeRule.mainClock.advanceTimeBy(100)
         composeRule.onNodeWithTag("siteswap_field").performTextReplacement(text)
         composeRule.onNodeWithText("Juggle").performClick()
