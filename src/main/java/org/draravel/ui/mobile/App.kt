@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -49,15 +50,19 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The app shell: applies the saved theme, shows the screen of the current route with a
- * navigation bar, an error dialog for every reported error, and a spinner while [viewModel] is
- * busy.
+ * navigation bar, an error dialog for every reported error, a spinner while [viewModel] is
+ * busy, and the guided tour that the Info screen starts, run by [walkthrough].
  *
  * Routes are plain names handed to `navigateTo`: "Info", "Notation", "Animation", and
  * "FileChooser" and "PatternList", which both show the library (its file chooser until a list is
  * loaded, then the list).
  */
 @Composable
-fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = remember { AppViewModel() }) {
+fun App(
+    prefsRepo: StoredPreferencesRepository,
+    viewModel: AppViewModel = remember { AppViewModel() },
+    walkthrough: WalkthroughCoordinator = remember { WalkthroughCoordinator() },
+) {
     val themeSetting by prefsRepo.themeSetting.collectAsState()
     val darkTheme = when (themeSetting) {
         ThemeSetting.SYSTEM -> isSystemInDarkTheme()
@@ -75,82 +80,101 @@ fun App(prefsRepo: StoredPreferencesRepository, viewModel: AppViewModel = rememb
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel.processing) { updateSpinner(viewModel, showSpinner) }
 
-    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
-        Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.fillMaxSize()) {
-                Box(Modifier.weight(1f)) {
-                    when (route) {
-                        "Info" -> InfoScreen(
-                            themeSetting = themeSetting,
-                            prefsRepo = prefsRepo,
-                            onNavigateTo = { newRoute ->
-                                if (newRoute == FAVORITES_ROUTE) {
-                                    scope.launch {
-                                        runCatching { viewModel.showFavorites() }.onFailure(onError)
-                                        navigateTo("PatternList")
-                                    }
-                                } else {
-                                    navigateTo(newRoute)
-                                }
-                            },
-                            onOpenJmlClick = { scope.launch { loadJmlFile(viewModel, onError, ::navigateTo) } },
-                        )
-                        "Notation" -> NotationScreen(
-                            state = viewModel.state,
-                            animationController = viewModel.animationController,
-                            onNavigateToAnimation = { navigateTo("Animation") },
-                            onBusyChange = onBusyChange,
-                            onError = onError,
-                        )
-                        "Animation" -> AnimationScreen(viewModel, onError)
-                        "FileChooser", "PatternList" -> PatternListScreen(
-                            patternList = viewModel.patternList,
-                            favoritesHashCodes = viewModel.favoritesHashCodes,
-                            state = viewModel.state,
-                            animationController = viewModel.animationController,
-                            isPatternListEditable = viewModel.patternListEditable,
-                            onIsEditableChange = { viewModel.patternListEditable = it },
-                            patternListPath = viewModel.patternListPath,
-                            onPathChange = { viewModel.patternListPath = it },
-                            listState = viewModel.patternListScrollState,
-                            onListStateChange = { viewModel.patternListScrollState = it },
-                            hasLoadedPatternList = viewModel.hasLoadedPatternList,
-                            onHasLoadedChange = { viewModel.hasLoadedPatternList = it },
-                            localFilesDir = viewModel.filesDir,
-                            onNavigateTo = ::navigateTo,
-                            onBusyChange = onBusyChange,
-                            onError = onError,
-                            onAddToFavorites = { runCatching { viewModel.addToFavorites(it) }.onFailure(onError) },
-                            onRemoveFromFavorites = { runCatching { viewModel.removeFromFavorites(it) }.onFailure(onError) },
-                            savePatternList = { runCatching { viewModel.savePatternList() }.onFailure(onError) },
-                            jmlStorageRepository = viewModel.jmlStorageRepository,
-                        )
-                    }
-                }
-                NavigationBar {
-                    for ((name, icon, label) in NAV_ITEMS) {
-                        NavigationBarItem(
-                            selected = route == name || (name == "FileChooser" && route == "PatternList"),
-                            onClick = { navigateTo(name) },
-                            icon = { Icon(icon, contentDescription = null) },
-                            label = { Text(stringResource(label)) },
-                        )
-                    }
-                }
-            }
-            if (showSpinner.value) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            }
-            error?.let { e ->
-                val isUser = e is JuggleExceptionUser
-                AlertDialog(
-                    onDismissRequest = { error = null },
-                    confirmButton = { TextButton(onClick = { error = null }) { Text(stringResource(Res.string.gui_ok)) } },
-                    title = { Text(stringResource(if (isUser) Res.string.error else Res.string.error_internal_title)) },
-                    text = {
-                        Text(if (isUser) e.message ?: "" else stringResource(Res.string.error_internal_msg_part1) + "\n\n" + e)
-                    },
+    // the tour's steps that open a screen, run as Continue reaches them
+    val onEnterWalkthroughStep: (Int) -> Unit = { step ->
+        scope.launch {
+            when (step) {
+                WALKTHROUGH_STEP_LIST -> runCatching { loadHowToPatternList(viewModel) }
+                    .onSuccess { navigateTo("PatternList") }.onFailure(onError)
+                WALKTHROUGH_STEP_ANIMATION -> openPatternAtLine(
+                    onBusyChange, viewModel.patternList, 0, viewModel.animationController, viewModel.state,
+                    onError, ::navigateTo,
                 )
+            }
+        }
+    }
+
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(LocalWalkthroughCoordinator provides walkthrough) {
+            Surface(Modifier.fillMaxSize()) {
+                Column(Modifier.fillMaxSize()) {
+                    Box(Modifier.weight(1f)) {
+                        when (route) {
+                            "Info" -> InfoScreen(
+                                themeSetting = themeSetting,
+                                prefsRepo = prefsRepo,
+                                onNavigateTo = { newRoute ->
+                                    if (newRoute == FAVORITES_ROUTE) {
+                                        scope.launch {
+                                            runCatching { viewModel.showFavorites() }.onFailure(onError)
+                                            navigateTo("PatternList")
+                                        }
+                                    } else {
+                                        navigateTo(newRoute)
+                                    }
+                                },
+                                onStartWalkthrough = { walkthrough.walkthroughStep = 1 },
+                                onOpenJmlClick = { scope.launch { loadJmlFile(viewModel, onError, ::navigateTo) } },
+                            )
+                            "Notation" -> NotationScreen(
+                                state = viewModel.state,
+                                animationController = viewModel.animationController,
+                                onNavigateToAnimation = { navigateTo("Animation") },
+                                onBusyChange = onBusyChange,
+                                onError = onError,
+                            )
+                            "Animation" -> AnimationScreen(viewModel, onError)
+                            "FileChooser", "PatternList" -> PatternListScreen(
+                                patternList = viewModel.patternList,
+                                favoritesHashCodes = viewModel.favoritesHashCodes,
+                                state = viewModel.state,
+                                animationController = viewModel.animationController,
+                                isPatternListEditable = viewModel.patternListEditable,
+                                onIsEditableChange = { viewModel.patternListEditable = it },
+                                patternListPath = viewModel.patternListPath,
+                                onPathChange = { viewModel.patternListPath = it },
+                                listState = viewModel.patternListScrollState,
+                                onListStateChange = { viewModel.patternListScrollState = it },
+                                hasLoadedPatternList = viewModel.hasLoadedPatternList,
+                                onHasLoadedChange = { viewModel.hasLoadedPatternList = it },
+                                localFilesDir = viewModel.filesDir,
+                                onNavigateTo = ::navigateTo,
+                                onBusyChange = onBusyChange,
+                                onError = onError,
+                                onAddToFavorites = { runCatching { viewModel.addToFavorites(it) }.onFailure(onError) },
+                                onRemoveFromFavorites = { runCatching { viewModel.removeFromFavorites(it) }.onFailure(onError) },
+                                savePatternList = { runCatching { viewModel.savePatternList() }.onFailure(onError) },
+                                jmlStorageRepository = viewModel.jmlStorageRepository,
+                            )
+                        }
+                        // the screen's content starts at the window's top left, as the tour's outlines do
+                        WalkthroughOverlay(walkthrough, onEnterWalkthroughStep)
+                    }
+                    NavigationBar {
+                        for ((name, icon, label) in NAV_ITEMS) {
+                            NavigationBarItem(
+                                selected = route == name || (name == "FileChooser" && route == "PatternList"),
+                                onClick = { navigateTo(name) },
+                                icon = { Icon(icon, contentDescription = null) },
+                                label = { Text(stringResource(label)) },
+                            )
+                        }
+                    }
+                }
+                if (showSpinner.value) {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                }
+                error?.let { e ->
+                    val isUser = e is JuggleExceptionUser
+                    AlertDialog(
+                        onDismissRequest = { error = null },
+                        confirmButton = { TextButton(onClick = { error = null }) { Text(stringResource(Res.string.gui_ok)) } },
+                        title = { Text(stringResource(if (isUser) Res.string.error else Res.string.error_internal_title)) },
+                        text = {
+                            Text(if (isUser) e.message ?: "" else stringResource(Res.string.error_internal_msg_part1) + "\n\n" + e)
+                        },
+                    )
+                }
             }
         }
     }

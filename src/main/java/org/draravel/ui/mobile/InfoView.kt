@@ -32,6 +32,7 @@ import org.draravel.composeapp.generated.resources.gui_mobile_juggling_lab_logo
 import org.draravel.composeapp.generated.resources.gui_mobile_theme_dark
 import org.draravel.composeapp.generated.resources.gui_mobile_theme_light
 import org.draravel.composeapp.generated.resources.gui_mobile_theme_system
+import org.draravel.composeapp.generated.resources.gui_walkthrough_take_tour
 import org.draravel.composeapp.generated.resources.logo
 import org.draravel.core.ThemeSetting
 import org.jetbrains.compose.resources.StringResource
@@ -79,6 +80,7 @@ fun InfoView(
                 OutlinedButton(onClick = { onNavigateTo(route) }) { Text(stringResource(label)) }
             }
         }
+        onStartWalkthrough?.let { Button(onClick = it) { Text(stringResource(Res.string.gui_walkthrough_take_tour)) } }
         onOpenJMLclick?.let { Button(onClick = it) { Text(stringResource(Res.string.gui_mobile_info_open_jml_file)) } }
         Column(Modifier.selectableGroup()) {
             ThemeSetting.entries.forEach { setting ->
