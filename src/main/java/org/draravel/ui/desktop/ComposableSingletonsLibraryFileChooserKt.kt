@@ -15,7 +15,7 @@ import org.draravel.ui.mobile.FileChooserHeader
 /**
  * Holds the fixed item lambdas for the file chooser's lazy list. None captures outside state, so
  * each is built once with the object and the same instance is reused on every use. The other-files
- * header passes null and true to FileChooserHeader, unlike the pattern-library header; each
+ * header passes Modifier and true to FileChooserHeader, unlike the pattern-library header; each
  * section is followed by a 24 dp gap.
  */
 internal object `ComposableSingletons$LibraryFileChooserKt` {
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$LibraryFileChooserKt` {
      */
     val `lambda$-1315449071`: @Composable (LazyItemScope.() -> Unit) = {
             val otherTitle = Res.string.gui_mobile_filechooser_other
-            FileChooserHeader(stringResource(otherTitle), null, true)
+            FileChooserHeader(stringResource(otherTitle), Modifier, true)
         }
 
     /**
