@@ -69,18 +69,7 @@ class AppViewModel(val filesDir: Path = jlFilesDir()) {
      */
     suspend fun loadStaticPatternList(resourcePath: String, title: String) {
         val newPatternList = JmlParser.parse(ResourceReader.loadResourceText("files/$resourcePath"), title)
-        replacePatternList(
-            onBusyChange = { processing = it },
-            patternList = patternList,
-            newPatternList = newPatternList,
-            onIsEditableChange = { patternListEditable = it },
-            isEditable = true,
-            onPatternListPathChange = { patternListPath = it },
-            patternListPath = null,
-            onHasLoadedChange = { hasLoadedPatternList = it },
-            onListStateChange = { patternListScrollState = it },
-            onError = { throw it },
-        )
+        showPatternList(newPatternList, isEditable = true)
     }
 
     /** The user's favorite lines, kept in Favorites.jml in [filesDir]. */
@@ -123,12 +112,17 @@ class AppViewModel(val filesDir: Path = jlFilesDir()) {
 
     /** Shows a copy of the favorites in the library, not editable and with no file. */
     suspend fun showFavorites() {
+        showPatternList(favorites, isEditable = false)
+    }
+
+    /** Puts [newPatternList] in the library in place of [patternList], with no file. */
+    private suspend fun showPatternList(newPatternList: JmlPatternList, isEditable: Boolean) {
         replacePatternList(
             onBusyChange = { processing = it },
             patternList = patternList,
-            newPatternList = favorites,
+            newPatternList = newPatternList,
             onIsEditableChange = { patternListEditable = it },
-            isEditable = false,
+            isEditable = isEditable,
             onPatternListPathChange = { patternListPath = it },
             patternListPath = null,
             onHasLoadedChange = { hasLoadedPatternList = it },

@@ -100,7 +100,6 @@ fun PatternListView(
     onExportFromList: (JmlPatternList.PatternRecord) -> Unit,
     onBack: () -> Unit,
 ) {
-    var showMenu by remember { mutableStateOf(false) }
     // The open file-name dialog: its title and what it does with the name; null when none is open.
     var nameDialog by remember { mutableStateOf<Pair<StringResource, (String) -> Unit>?>(null) }
 
@@ -124,32 +123,19 @@ fun PatternListView(
                 maxLines = 1,
                 style = MaterialTheme.typography.titleLarge
             )
-            Box {
-                IconButton(onClick = { showMenu = true }) {
-                    Icon(Icons.Default.MoreVert, stringResource(Res.string.gui_mobile_menu))
+            OverflowMenu { entry ->
+                entry(Res.string.gui_new_pattern_list, onNewList)
+                if (isEditable) {
+                    entry(Res.string.gui_mobile_insert_current_pattern) {
+                        patternList.insertPattern(animationState.pattern, animationState.prefs, -1)
+                        savePatternList()
+                    }
                 }
-                DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                    @Composable
-                    fun entry(label: StringResource, action: () -> Unit) = DropdownMenuItem(
-                        text = { Text(stringResource(label)) },
-                        onClick = {
-                            showMenu = false
-                            action()
-                        }
-                    )
-                    entry(Res.string.gui_new_pattern_list, onNewList)
-                    if (isEditable) {
-                        entry(Res.string.gui_mobile_insert_current_pattern) {
-                            patternList.insertPattern(animationState.pattern, animationState.prefs, -1)
-                            savePatternList()
-                        }
-                    }
-                    entry(Res.string.gui_mobile_save_as) { nameDialog = Res.string.gui_mobile_save_as to onSaveListAsFilename }
-                    entry(Res.string.gui_mobile_export_as_jml___, onExportList)
-                    if (patternListPath != null) {
-                        entry(Res.string.gui_mobile_rename___) { nameDialog = Res.string.gui_mobile_rename_title to onRenameList }
-                        entry(Res.string.gui_mobile_delete_list, onDeleteList)
-                    }
+                entry(Res.string.gui_mobile_save_as) { nameDialog = Res.string.gui_mobile_save_as to onSaveListAsFilename }
+                entry(Res.string.gui_mobile_export_as_jml___, onExportList)
+                if (patternListPath != null) {
+                    entry(Res.string.gui_mobile_rename___) { nameDialog = Res.string.gui_mobile_rename_title to onRenameList }
+                    entry(Res.string.gui_mobile_delete_list, onDeleteList)
                 }
             }
         }
@@ -217,7 +203,6 @@ private fun PatternListLine(
     onExport: () -> Unit,
     onRemove: (() -> Unit)?,
 ) {
-    var showMenu by remember { mutableStateOf(false) }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -240,29 +225,41 @@ private fun PatternListLine(
         }
         val isPattern = record.notation != null
         if (isPattern || onRemove != null) {
-            Box {
-                IconButton(onClick = { showMenu = true }) {
-                    Icon(Icons.Default.MoreVert, stringResource(Res.string.gui_mobile_menu))
-                }
-                DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                    @Composable
-                    fun entry(label: StringResource, action: () -> Unit) = DropdownMenuItem(
-                        text = { Text(stringResource(label)) },
-                        onClick = {
-                            showMenu = false
-                            action()
-                        }
+            OverflowMenu { entry ->
+                if (isPattern) {
+                    entry(
+                        if (isFavorite) Res.string.gui_mobile_remove_from_favorites else Res.string.gui_mobile_add_to_favorites,
+                        onFavoriteChange
                     )
-                    if (isPattern) {
-                        entry(
-                            if (isFavorite) Res.string.gui_mobile_remove_from_favorites else Res.string.gui_mobile_add_to_favorites,
-                            onFavoriteChange
-                        )
-                        entry(Res.string.gui_mobile_share, onShare)
-                        entry(Res.string.gui_mobile_export_as_jml___, onExport)
-                    }
-                    onRemove?.let { entry(Res.string.gui_mobile_plpopup_remove_line, it) }
+                    entry(Res.string.gui_mobile_share, onShare)
+                    entry(Res.string.gui_mobile_export_as_jml___, onExport)
                 }
+                onRemove?.let { entry(Res.string.gui_mobile_plpopup_remove_line, it) }
+            }
+        }
+    }
+}
+
+/**
+ * The menu button and its menu. [entries] adds each item through `entry(label, action)`, which
+ * closes the menu before running the action.
+ */
+@Composable
+private fun OverflowMenu(entries: @Composable (entry: @Composable (StringResource, () -> Unit) -> Unit) -> Unit) {
+    var showMenu by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { showMenu = true }) {
+            Icon(Icons.Default.MoreVert, stringResource(Res.string.gui_mobile_menu))
+        }
+        DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
+            entries { label, action ->
+                DropdownMenuItem(
+                    text = { Text(stringResource(label)) },
+                    onClick = {
+                        showMenu = false
+                        action()
+                    }
+                )
             }
         }
     }

@@ -87,8 +87,12 @@ fun WalkthroughOverlay(coordinator: WalkthroughCoordinator, onEnterStep: (Int) -
                         }
                     }
                     Button(onClick = {
-                        coordinator.walkthroughStep = if (isLast) 0 else step + 1
-                        if (!isLast) onEnterStep(step + 1)
+                        if (isLast) {
+                            coordinator.walkthroughStep = 0
+                        } else {
+                            coordinator.walkthroughStep = step + 1
+                            onEnterStep(step + 1)
+                        }
                     }) {
                         Text(stringResource(if (isLast) Res.string.gui_walkthrough_finish else Res.string.gui_continue))
                     }
