@@ -114,8 +114,10 @@ class JmlPatternList(root: JmlNode? = null) {
         return JmlPattern.fromPatternBuilder(b)
     }
 
-    fun getAnimationPrefsForLine(index: Int): AnimationPrefs? =
-        model.getOrNull(index)?.animprefs?.takeIf { it.isNotBlank() }?.let { AnimationPrefs.fromString(it) }
+    /** The animation prefs of line [index]: the defaults when it has none, null when there is no such line. */
+    fun getAnimationPrefsForLine(index: Int): AnimationPrefs? = model.getOrNull(index)?.let { rec ->
+        rec.animprefs?.takeIf { it.isNotBlank() }?.let { AnimationPrefs.fromString(it) } ?: AnimationPrefs()
+    }
 
     /**
      * Inserts a line for [pattern] shown with [prefs] at [index]: by its base pattern's notation

@@ -59,7 +59,7 @@ fun AnimationView(
                         val event = awaitPointerEvent()
                         if (event.type == PointerEventType.Scroll) {
                             val dy = event.changes.first().scrollDelta.y
-                            if (dy != 0f) controller.handleZoom(if (dy < 0) ZOOM_STEP else 1 / ZOOM_STEP)
+                            if (dy != 0f) controller.handleZoom(if (dy > 0) ZOOM_STEP else 1 / ZOOM_STEP)
                             event.changes.forEach { it.consume() }
                         }
                     }

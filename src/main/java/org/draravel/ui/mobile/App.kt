@@ -32,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.draravel.composeapp.generated.resources.Res
 import org.draravel.composeapp.generated.resources.error
@@ -74,7 +75,8 @@ fun App(
         route = newRoute
     }
     var error by remember { mutableStateOf<Throwable?>(null) }
-    val onError: (Throwable) -> Unit = { error = it }
+    // a job cancelled because its screen left the composition, as its own navigation does, is no error
+    val onError: (Throwable) -> Unit = { if (it !is CancellationException) error = it }
     val onBusyChange: (Boolean) -> Unit = { viewModel.processing = it }
     val showSpinner = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()

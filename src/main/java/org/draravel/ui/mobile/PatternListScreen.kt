@@ -122,7 +122,7 @@ fun PatternListScreen(
             onNewList = {
                 onIsEditableChange(true)
                 onPathChange(null)
-                patternList.title = patternList.title + " copy"
+                patternList.title = patternList.title?.let { "$it copy" }
                 onHasLoadedChange(true)
             },
             onSaveListAsFilename = { filename: String ->

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -42,7 +43,7 @@ class AnimationMenuTest {
         composeRule.mainClock.autoAdvance = false
         composeRule.setContent { App(StoredPreferencesRepository(filesDir.root.toOkioPath()), vm) }
         composeRule.onNode(hasText("Animation") and isSelectable()).performClick()
-        composeRule.mainClock.advanceTimeBy(100)
+        composeRule.waitUntil(10_000) { composeRule.mainClock.advanceTimeBy(50); composeRule.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Opens the menu and clicks [items] in turn. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import okio.Path.Companion.toOkioPath
+import org.draravel.core.AnimationPrefs
 import org.draravel.core.StoredPreferencesRepository
 import org.draravel.jml.JmlParser
 import org.draravel.jml.JmlPatternList
@@ -42,6 +43,7 @@ class FavoritesTest {
     }
 
     private fun click(text: String) {
+        waitFor(text)
         composeRule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
         composeRule.mainClock.advanceTimeBy(500)
     }
@@ -53,6 +55,10 @@ class FavoritesTest {
 
     /** Opens the menu number [n] (0 is the title row's) and picks [entry]. */
     private fun menu(n: Int, entry: String) {
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(50)
+            composeRule.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().size > n
+        }
         composeRule.onAllNodesWithContentDescription("Menu")[n].performClick()
         composeRule.mainClock.advanceTimeBy(500)
         click(entry)
@@ -82,9 +88,22 @@ class FavoritesTest {
         click("Animation")
         menu(0, "Add to Favorites")
         composeRule.waitUntil(10_000) { vm.favoritesHashCodes.size == 1 }
-        composeRule.onAllNodesWithContentDescription("Menu")[0].performClick()
-        composeRule.mainClock.advanceTimeBy(500)
-        waitFor("Remove from Favorites")
+        menu(0, "Remove from Favorites")
+        composeRule.waitUntil(10_000) { vm.favoritesHashCodes.isEmpty() }
+
+        // a starred line without animprefs, clicked after one with slowdown=2, plays with the default prefs
+        click("Library")
+        click("How to Juggle")
+        menu(6, "Add to Favorites")
+        click("2 balls in one hand")
+        waitFor("Pause")
+        assertEquals(2.0, vm.state.prefs.slowdown, 0.0)
+        click("Library")
+        click("3 ball cascade at full speed")
+        waitFor("Pause")
+        assertEquals(AnimationPrefs(), vm.state.prefs)
+        menu(0, "Remove from Favorites")
+        composeRule.waitUntil(10_000) { vm.favoritesHashCodes.isEmpty() }
     }
 
     @Test

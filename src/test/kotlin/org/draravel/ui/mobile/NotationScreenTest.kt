@@ -1,6 +1,7 @@
 package org.draravel.ui.mobile
 
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
@@ -25,7 +26,7 @@ class NotationScreenTest {
     private fun juggle(text: String) {
         // the navigation bar's item, after the screen's own "Pattern entry" texts
         composeRule.onAllNodesWithText("Pattern entry", useUnmergedTree = true).onLast().performClick()
-        composeRule.mainClock.advanceTimeBy(100)
+        composeRule.waitUntil(10_000) { composeRule.mainClock.advanceTimeBy(50); composeRule.onAllNodesWithTag("siteswap_field").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithTag("siteswap_field").performTextReplacement(text)
         composeRule.onNodeWithText("Juggle").performClick()
         composeRule.mainClock.advanceTimeBy(100)
@@ -41,8 +42,7 @@ class NotationScreenTest {
 
         juggle("531")
         composeRule.waitUntil(10_000) { vm.state.pattern.basePatternConfig == "pattern=531" }
-        composeRule.mainClock.advanceTimeBy(100)
-        composeRule.onNodeWithText("Pause").assertExists()
+        composeRule.waitUntil(10_000) { composeRule.mainClock.advanceTimeBy(50); composeRule.onAllNodesWithText("Pause").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(3, vm.state.pattern.numberOfPaths)
         assertEquals(2, vm.state.undoList.size)
 

@@ -43,6 +43,7 @@ class PatternListScreenTest {
     }
 
     private fun click(text: String) {
+        waitFor(text)
         composeRule.onNodeWithText(text, useUnmergedTree = true).performClick()
         composeRule.mainClock.advanceTimeBy(500)
     }
