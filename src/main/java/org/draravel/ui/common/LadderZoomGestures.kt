@@ -85,6 +85,7 @@ suspend fun PointerInputScope.detectLadderZoom(
             } else if (pressedCount >= 2) {
                 wasInTwoFingerZoom = true
                 val zoomChange = event.calculateZoom()
+                event.changes.forEach { it.consume() }
                 if (zoomChange != 1f) {
                     val previousZoom = localZoom.floatValue
                     val newZoom = (localZoom.floatValue * zoomChange).coerceIn(1f, 10f)

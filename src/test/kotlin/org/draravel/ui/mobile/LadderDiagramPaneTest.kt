@@ -1,7 +1,9 @@
 package org.draravel.ui.mobile
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.rightClick
 import org.draravel.jml.JmlTransition
 import org.draravel.ui.common.LadderDiagramLayout
@@ -126,5 +129,26 @@ class LadderDiagramPaneTest {
         assertTrue(errors.single() is JuggleExceptionUser)
         assertEquals(p, vm.state.pattern)
         assertEquals(3, vm.state.undoList.size)
+    }
+
+    @Test
+    fun pinchAtFullZoomNeitherZoomsNorScrollsFurther() {
+        val ladder = composeRule.onNodeWithTag("ladder")
+        // two wheel steps of 4x reach the 10x limit
+        ladder.performMouseInput { moveTo(center); scroll(60f); scroll(60f) }
+        composeRule.mainClock.advanceTimeBy(100)
+        val scroller = composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        fun range() = scroller.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        val viewHeight = ladder.fetchSemanticsNode().size.height
+        val scrolled = range().value()
+        assertEquals(9f * viewHeight, range().maxValue(), 1f)
+
+        ladder.performTouchInput {
+            val c = Offset(width - 5f, height / 2f)
+            pinch(c - Offset(0f, 50f), c - Offset(0f, 100f), c + Offset(0f, 50f), c + Offset(0f, 100f), 400)
+        }
+        composeRule.mainClock.advanceTimeBy(500)
+        assertEquals(9f * viewHeight, range().maxValue(), 1f)
+        assertEquals(scrolled, range().value())
     }
 }
