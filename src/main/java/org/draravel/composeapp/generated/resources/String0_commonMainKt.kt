@@ -293,94 +293,94 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
 }
 
 /**
- * These accessors have no backing field: every read takes the matching `_delegate` value and casts
- * it, so a value that is not a StringResource throws ClassCastException on that read.
+ * These accessors have no backing field: every read returns the resource held by the matching
+ * delegate or top-level property.
  */
 public val Res.string.error_hss_hand_pattern_invalid: StringResource
-  get() {  return error_hss_hand_pattern_invalid_delegate.value as StringResource }
+  get() {  return error_hss_hand_pattern_invalid_delegate.value }
 
 public val Res.string.error_hss_syntax_error: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_hss_syntax_error as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_hss_syntax_error }
 
 public val Res.string.error_illegal_tag: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_illegal_tag as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_illegal_tag }
 
 public val Res.string.error_included_excluded_clash: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_included_excluded_clash as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_included_excluded_clash }
 
 public val Res.string.error_included_throws: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_included_throws as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_included_throws }
 
 /**
  * The msg_part keys form a numbered set separate from the part keys below; both sets stay
  * registered under their own names.
  */
 public val Res.string.error_internal_msg_part1: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part1 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part1 }
 
 public val Res.string.error_internal_msg_part2: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part2 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part2 }
 
 public val Res.string.error_internal_msg_part3: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part3 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_msg_part3 }
 
 public val Res.string.error_internal_part1: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_part1 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_part1 }
 
 public val Res.string.error_internal_part2: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_part2 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_part2 }
 
 public val Res.string.error_internal_part3: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_part3 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_part3 }
 
 public val Res.string.error_internal_part4: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_part4 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_part4 }
 
 public val Res.string.error_internal_part5: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_internal_part5 as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_internal_part5 }
 
 public val Res.string.error_internal_title: StringResource
-  get() {  return _string_error_internal_title as StringResource }
+  get() {  return _string_error_internal_title }
 
 public val Res.string.error_invalid_jml: StringResource
-  get() {  return _string_error_invalid_jml as StringResource }
+  get() {  return _string_error_invalid_jml }
 
 public val Res.string.error_io: StringResource
-  get() {  return _string_error_io as StringResource }
+  get() {  return _string_error_io }
 
 public val Res.string.error_jml_extension: StringResource
-  get() {  return _string_error_jml_extension as StringResource }
+  get() {  return _string_error_jml_extension }
 
 public val Res.string.error_jml_filename: StringResource
-  get() {  return _string_error_jml_filename as StringResource }
+  get() {  return _string_error_jml_filename }
 
 public val Res.string.error_jml_is_pattern_list: StringResource
-  get() {  return _string_error_jml_is_pattern_list as StringResource }
+  get() {  return _string_error_jml_is_pattern_list }
 
 public val Res.string.error_jml_parsing: StringResource
-  get() {  return _string_error_jml_parsing as StringResource }
+  get() {  return _string_error_jml_parsing }
 
 public val Res.string.error_jml_version: StringResource
-  get() {  return _string_error_jml_version as StringResource }
+  get() {  return _string_error_jml_version }
 
 public val Res.string.error_juggler_changed: StringResource
-  get() {  return _string_error_juggler_changed as StringResource }
+  get() {  return _string_error_juggler_changed }
 
 public val Res.string.error_juggler_count: StringResource
-  get() {  return _string_error_juggler_count as StringResource }
+  get() {  return _string_error_juggler_count }
 
 public val Res.string.error_juggler_out_of_range: StringResource
-  get() {  return _string_error_juggler_out_of_range as StringResource }
+  get() {  return _string_error_juggler_out_of_range }
 
 /**
  * Accessor for the underscore-free key; it reads its own delegate, not the one behind
  * error_juggler_out_of_range.
  */
 public val Res.string.error_juggler_outofrange: StringResource
-  get() {  return _string_error_juggler_outofrange as StringResource }
+  get() {  return _string_error_juggler_outofrange }
 
 public val Res.string.error_juggler_permutations: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_juggler_permutations.value as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_juggler_permutations.value }
 
 public val Res.string.error_jugglers_body: StringResource
-  get() {  return org.draravel.composeapp.generated.resources.error_jugglers_body.value as StringResource }
+  get() {  return org.draravel.composeapp.generated.resources.error_jugglers_body.value }
