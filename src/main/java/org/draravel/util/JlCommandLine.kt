@@ -11,7 +11,7 @@ import org.draravel.ui.mobile.App
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The desktop start: opens the app window. No job reads command-line arguments.
+ * The desktop start: opens the app window. The command-line arguments are not read.
  */
 object JlCommandLine {
     fun startWithArgs(args: Array<String>) {
