@@ -40,7 +40,7 @@ class SiteswapPatternTest {
         val (thr, cat) = flights(p, 1).first()
         assertEquals(JmlEvent.RIGHT_HAND, thr.hand)
         assertEquals(JmlEvent.LEFT_HAND, cat.hand)
-        assertEquals((3 - SiteswapPattern.DEFAULT_DWELL) / 3.0, cat.t - thr.t, 1e-9)
+        assertEquals((3 - SiteswapPattern.DEFAULT_DWELL) / SiteswapPattern.DEFAULT_BPS, cat.t - thr.t, 1e-9)
         assertNear(layout.getHandCoordinate(1, JmlEvent.RIGHT_HAND, thr.t), layout.getPathCoordinate(1, thr.t))
         assertNear(layout.getEventCoordinate(cat), layout.getPathCoordinate(1, cat.t - 1e-9))
         val top = layout.getPathCoordinate(1, (thr.t + cat.t) / 2)
@@ -50,7 +50,7 @@ class SiteswapPatternTest {
     @Test
     fun eachThrowOf531LandsInTheOtherHandOnTime() {
         val p = siteswap("pattern=531")
-        val beat = 1 / 3.0
+        val beat = 1 / SiteswapPattern.DEFAULT_BPS
         val flightBeats = flightTimes(p).map { (link, time) ->
             assertTrue(link.startEvent.event.hand != link.endEvent.event.hand)
             Math.round(time / beat * 10) / 10.0
