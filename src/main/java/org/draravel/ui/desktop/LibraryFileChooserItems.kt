@@ -18,11 +18,11 @@ import org.draravel.ui.mobile.FileChooserHeader
  * header passes Modifier and true to FileChooserHeader, unlike the pattern-library header; each
  * section is followed by a 24 dp gap.
  */
-internal object `ComposableSingletons$LibraryFileChooserKt` {
+internal object LibraryFileChooserItems {
     /**
      * Header for the pattern library section.
      */
-    val `lambda$-10296503`: @Composable (LazyItemScope.() -> Unit) = {
+    val patternLibraryHeader: @Composable (LazyItemScope.() -> Unit) = {
             val patternLibraryTitle = Res.string.gui_mobile_filechooser_pattern_library
             FileChooserHeader(stringResource(patternLibraryTitle))
         }
@@ -30,14 +30,14 @@ internal object `ComposableSingletons$LibraryFileChooserKt` {
     /**
      * Vertical gap after the pattern library section.
      */
-    val `lambda$-656382990`: @Composable (LazyItemScope.() -> Unit) = {
+    val patternLibrarySpacer: @Composable (LazyItemScope.() -> Unit) = {
             Spacer(Modifier.height(24.dp))
         }
 
     /**
      * Header for the section of other files.
      */
-    val `lambda$-1315449071`: @Composable (LazyItemScope.() -> Unit) = {
+    val otherFilesHeader: @Composable (LazyItemScope.() -> Unit) = {
             val otherTitle = Res.string.gui_mobile_filechooser_other
             FileChooserHeader(stringResource(otherTitle), Modifier, true)
         }
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$LibraryFileChooserKt` {
     /**
      * Vertical gap after the section of other files.
      */
-    val `lambda$-1974515152`: @Composable (LazyItemScope.() -> Unit) = {
+    val otherFilesSpacer: @Composable (LazyItemScope.() -> Unit) = {
             Spacer(Modifier.height(24.dp))
         }
 }
