@@ -215,7 +215,7 @@ fun LadderDiagramView(
                         coordinator.reportElement("ladder_center", rootBounds)
 
                         // Find top earliest transition
-                        val firstTrans = layout.eventItems.filter { it.type == 1 }.minByOrNull { it.yLow }
+                        val firstTrans = layout.eventItems.filter { it.type == LadderDiagramLayout.TYPE_TRANSITION }.minByOrNull { it.yLow }
                         if (firstTrans != null) {
                             val transRect = Rect(
                                 rootBounds.left + firstTrans.xLow,
@@ -406,7 +406,7 @@ private fun DrawScope.drawLadder(
 
     // Path items: solid lines, dashed lines and arcs
     for (item in layout.pathItems) {
-        if (item.type == 3 || item.type == 4) {
+        if (item.type == LadderDiagramLayout.TYPE_CROSS || item.type == LadderDiagramLayout.TYPE_PASS) {
             // Straight path segments are clipped to the band between the top and bottom borders.
             clipRect(0f, layout.borderTop.toFloat(), width, height - layout.borderTop) {
                 drawLine(
@@ -416,7 +416,7 @@ private fun DrawScope.drawLadder(
                     layout.lineWidth
                 )
             }
-        } else if (item.type == 5) {
+        } else if (item.type == LadderDiagramLayout.TYPE_HOLD) {
             clipRect(0f, layout.borderTop.toFloat(), width, height - layout.borderTop) {
                 drawLine(
                     pathColor,
@@ -426,7 +426,7 @@ private fun DrawScope.drawLadder(
                     pathEffect = dashed
                 )
             }
-        } else if (item.type == 2) {
+        } else if (item.type == LadderDiagramLayout.TYPE_SELF) {
             // Arcs are clipped to the juggler's hand lines; arcs outside the
             // bordered area are skipped.
             if ((item.yStart <= (height.toInt() - layout.borderTop)) &&
@@ -479,7 +479,7 @@ private fun DrawScope.drawLadder(
         for (item in layout.eventItems) {
             val topLeft = Offset(item.xLow.toFloat(), item.yLow.toFloat())
             val circleSize = Size((item.xHigh - item.xLow).toFloat(), (item.yHigh - item.yLow).toFloat())
-            if (item.type == 0) {
+            if (item.type == LadderDiagramLayout.TYPE_EVENT) {
                 drawOval(eventColor, topLeft, circleSize)
                 if (item.jlHashCode == activeId) {
                     drawRect(
