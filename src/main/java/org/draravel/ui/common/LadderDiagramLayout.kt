@@ -170,8 +170,8 @@ class LadderDiagramLayout(val pattern: JmlPattern, width: Int, height: Int, dens
         const val TYPE_PASS = 4
         const val TYPE_HOLD = 5
 
-        /** Space above and below the loop; the zoom gestures assume the same. */
-        private const val BORDER_DP = 25
+        /** Space above and below the loop; the zoom gestures use it too. */
+        internal const val BORDER_DP = 25
         private const val LINE_DP = 1.5f
         private const val DASH_DP = 4f
         private const val EVENT_DP = 4f

@@ -59,7 +59,7 @@ suspend fun PointerInputScope.detectLadderZoom(
                     // keep the point under the pointer at the same screen position
                     val screenY = event.changes.first().position.y
                     val canvasY = screenY + scrollState.value
-                    val borderTop = (25 * density).toInt()
+                    val borderTop = (LadderDiagramLayout.BORDER_DP * density).toInt()
                     val oldHeight = (heightPx * previousZoom).toInt()
                     val newHeight = (heightPx * newZoom).toInt()
                     
@@ -98,7 +98,7 @@ suspend fun PointerInputScope.detectLadderZoom(
                         val centroid = event.calculateCentroid()
                         val screenY = centroid.y
                         val canvasY = screenY + scrollState.value
-                        val borderTop = (25 * density).toInt()
+                        val borderTop = (LadderDiagramLayout.BORDER_DP * density).toInt()
                         val oldHeight = (heightPx * previousZoom).toInt()
                         val newHeight = (heightPx * newZoom).toInt()
                         
