@@ -122,7 +122,7 @@ fun LadderDiagramView(
             ) {
                 // An exception thrown while building the layout goes to onError, and the view
                 // falls back to the message below.
-                val l = try {
+                try {
                     LadderDiagramLayout(
                         state.pattern,
                         viewWidth,
@@ -133,8 +133,6 @@ fun LadderDiagramView(
                     onError(t)
                     null
                 }
-
-                l
             } else null
             onLayoutUpdate(result)
             result

@@ -37,8 +37,7 @@ suspend fun PointerInputScope.detectLadderZoom(
 
             if (event.type == PointerEventType.Scroll) {
                 val scrollDelta = event.changes.first().scrollDelta
-                val isWasm = jlIsWeb
-                val sensitivity = if (isWasm) 0.005f else 0.05f
+                val sensitivity = if (jlIsWeb) 0.005f else 0.05f
                 // For example, off the web a wheel delta of 2 gives 1.1, and a delta of -2 gives
                 // 1/1.1, so equal up and down steps cancel.
                 var zoomChange = 1f + (sensitivity * kotlin.math.abs(scrollDelta.y))

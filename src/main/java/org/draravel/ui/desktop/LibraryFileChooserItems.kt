@@ -23,8 +23,7 @@ internal object LibraryFileChooserItems {
      * Header for the pattern library section.
      */
     val patternLibraryHeader: @Composable (LazyItemScope.() -> Unit) = {
-            val patternLibraryTitle = Res.string.gui_mobile_filechooser_pattern_library
-            FileChooserHeader(stringResource(patternLibraryTitle))
+            FileChooserHeader(stringResource(Res.string.gui_mobile_filechooser_pattern_library))
         }
 
     /**
@@ -38,8 +37,7 @@ internal object LibraryFileChooserItems {
      * Header for the section of other files.
      */
     val otherFilesHeader: @Composable (LazyItemScope.() -> Unit) = {
-            val otherTitle = Res.string.gui_mobile_filechooser_other
-            FileChooserHeader(stringResource(otherTitle), Modifier, true)
+            FileChooserHeader(stringResource(Res.string.gui_mobile_filechooser_other), Modifier, true)
         }
 
     /**
