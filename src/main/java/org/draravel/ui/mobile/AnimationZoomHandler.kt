@@ -1,9 +1,8 @@
 package org.draravel.ui.mobile
 
 import org.draravel.ui.common.AnimationController
-import org.draravel.ui.common.AnimationLayout
 
 /**
  * Bound reference: the lambda keeps calling this controller even if it is replaced.
  */
-private fun group3AnimationLayout(controller: AnimationController): (AnimationLayout) -> Unit = controller::updateLayout
+private fun animationZoomHandler(controller: AnimationController): (Float) -> Unit = controller::handleZoom

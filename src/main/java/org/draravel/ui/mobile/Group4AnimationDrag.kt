@@ -1,9 +1,0 @@
-package org.draravel.ui.mobile
-
-import androidx.compose.ui.geometry.Offset
-import org.draravel.ui.common.AnimationController
-
-/**
- * Bound reference: the lambda keeps calling this controller even if it is replaced.
- */
-private fun group4AnimationDrag(controller: AnimationController): (Offset, Float) -> Unit = controller::handleDrag
