@@ -23,7 +23,7 @@ internal suspend fun loadJmlFile(
         parser.parse(content)
         // file type 1 is a single pattern, 2 is a pattern list
         when (parser.fileType) {
-            1 -> {
+            JmlParser.JML_PATTERN -> {
                 val pat = JmlPattern.fromJmlNode(parser.tree!!)
                 // The layout value is read and discarded, so any error it throws is reported
                 // before the animation restarts.
@@ -33,7 +33,7 @@ internal suspend fun loadJmlFile(
                 // Navigation is switched to the Main dispatcher.
                 withContext(Dispatchers.Main) { navigateToAnimation(navigateTo) }
             }
-            2 -> {
+            JmlParser.JML_LIST -> {
                 val pl = JmlPatternList(parser.tree)
                 viewModel.patternList.clearModel()
                 viewModel.patternList.title = pl.title
