@@ -19,7 +19,7 @@ class PatternItemAction(
     private val item: Path,
     private val onPatternLoaded: (String) -> Unit,
     private val filename: String,
-    private val onPatternListLoaded: (status: String, genPxPS: String?, entries: List<Path>) -> Unit,
+    private val onPatternListLoaded: (text: String, filename: String?, files: List<Path>) -> Unit,
     private val onError: (String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {

@@ -14,7 +14,7 @@ class PatternItemContent(
     private val coroutineScope: CoroutineScope,
     private val jmlStorageRepository: JmlStorageRepository,
     private val onPatternLoaded: (String) -> Unit,
-    private val onPatternListLoaded: (status: String, genPxPS: String?, entries: List<Path>) -> Unit,
+    private val onPatternListLoaded: (text: String, filename: String?, files: List<Path>) -> Unit,
     private val onError: (String) -> Unit,
     private val isBusy: MutableState<Boolean>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
