@@ -24,7 +24,6 @@ fun InfoScreen(
                 // caller passes a new themeSetting.
                 prefsRepo?.saveThemeSetting(newTheme)
             }
-            Unit
         }
     }
     InfoView(

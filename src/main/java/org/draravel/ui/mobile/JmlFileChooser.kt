@@ -115,7 +115,7 @@ fun JmlFileChooser(
                         // A list holding exactly one pattern opens that pattern directly. Anything
                         // else goes to the list callback with a null path, since built-in files
                         // have no location on disk.
-                        if (p is JmlPatternList && p.numPatterns == 1)
+                        if (p.numPatterns == 1)
                             onPatternLoaded(p.getPattern(0))
                         else
                             onPatternListLoaded(p, true, null)
@@ -183,7 +183,7 @@ fun JmlFileChooser(
                                         // Unlike built-in files, the list callback here also gets
                                         // the file's path, so the caller knows where the list came
                                         // from.
-                                        if (p is JmlPatternList && p.numPatterns == 1) {
+                                        if (p.numPatterns == 1) {
                                             onPatternLoaded(p.getPattern(0))
                                         } else {
                                             onPatternListLoaded(p, true, file)
