@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 private fun clearSavedScrollProportion(
     isAnimating: Boolean,
-    isLadderExpandedDelegate: MutableState<Boolean>,
-    savedScrollProportionDelegate: MutableState<Float?>
+    isLadderExpanded: MutableState<Boolean>,
+    savedScrollProportion: MutableState<Float?>
 ) {
     // Kept during animation or while collapsed, so a later restore still has it.
-    if (!isAnimating && isLadderExpandedDelegate.value) {
-        savedScrollProportionDelegate.value = null
+    if (!isAnimating && isLadderExpanded.value) {
+        savedScrollProportion.value = null
     }
 }

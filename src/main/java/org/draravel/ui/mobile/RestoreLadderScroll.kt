@@ -6,11 +6,11 @@ import kotlin.math.roundToInt
 
 private suspend fun restoreLadderScroll(
     ladderScrollState: ScrollState,
-    savedScrollProportionDelegate: MutableState<Float?>
+    savedScrollProportion: MutableState<Float?>
 ) {
     // A saved 0.25 with maxValue 800 scrolls to 200; skipped when unset or unscrollable.
-    if (savedScrollProportionDelegate.value != null && ladderScrollState.maxValue > 0) {
-        val target = (savedScrollProportionDelegate.value!! * ladderScrollState.maxValue).roundToInt()
+    if (savedScrollProportion.value != null && ladderScrollState.maxValue > 0) {
+        val target = (savedScrollProportion.value!! * ladderScrollState.maxValue).roundToInt()
         ladderScrollState.scrollTo(target)
     }
 }
